@@ -1,0 +1,17 @@
+package com.pelletec.rennobex.data
+
+import android.app.Application
+import com.pelletec.rennobex.data.net.NetRepository
+import com.pelletec.rennobex.module.home.HomeVm
+import org.koin.core.scope.Scope
+import za.a_2
+
+/**
+ * The a_2 argument is unused; each call resolves Application and NetRepository.
+ */
+object HomeVmFactory : Function2<Scope, a_2, HomeVm> {
+    override fun invoke(p1: Scope, p2: a_2) = HomeVm(
+        p1.get<Application>(),
+        p1.get<NetRepository>()
+    )
+}

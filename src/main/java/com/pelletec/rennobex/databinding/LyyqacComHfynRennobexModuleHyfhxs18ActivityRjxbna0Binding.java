@@ -1,0 +1,68 @@
+package com.pelletec.rennobex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.rennobex.R;
+
+public final class LyyqacComHfynRennobexModuleHyfhxs18ActivityRjxbna0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCwiwlp;
+
+  private LyyqacComHfynRennobexModuleHyfhxs18ActivityRjxbna0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCwiwlp) {
+    this.rootView = rootView;
+    this.tvTextCwiwlp = tvTextCwiwlp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LyyqacComHfynRennobexModuleHyfhxs18ActivityRjxbna0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LyyqacComHfynRennobexModuleHyfhxs18ActivityRjxbna0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lyyqac_com_pelletec_rennobex_module_hyfhxs18_activity_rjxbna0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LyyqacComHfynRennobexModuleHyfhxs18ActivityRjxbna0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cwiwlp;
+      TextView tvTextCwiwlp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCwiwlp == null) {
+        break missingId;
+      }
+
+      return new LyyqacComHfynRennobexModuleHyfhxs18ActivityRjxbna0Binding((LinearLayout) rootView,
+          tvTextCwiwlp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelletec.rennobex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.rennobex.R;
+
+public final class LyyqacComHfynRennobexModuleKptnny24ActivityVrzlcb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYvzixq;
+
+  private LyyqacComHfynRennobexModuleKptnny24ActivityVrzlcb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYvzixq) {
+    this.rootView = rootView;
+    this.tvTextYvzixq = tvTextYvzixq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LyyqacComHfynRennobexModuleKptnny24ActivityVrzlcb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LyyqacComHfynRennobexModuleKptnny24ActivityVrzlcb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root layout params for it, while false leaves attaching to the flag
+    // below. A true flag with a null parent throws on addView.
+    View root = inflater.inflate(2131559122, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LyyqacComHfynRennobexModuleKptnny24ActivityVrzlcb1Binding bind(
+      @NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        // This is done to optimize the compiled bytecode for size and performance.
+        int id;
+        missingId: {
+      // id is set before the lookup, so a break leaves id naming the child that was not found.
+      id = R.id.tvTextYvzixq;
+      TextView tvTextYvzixq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYvzixq == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new LyyqacComHfynRennobexModuleKptnny24ActivityVrzlcb1Binding((LinearLayout) rootView,
+          tvTextYvzixq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelletec.rennobex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.rennobex.R;
+
+public final class LyyqacComHfynRennobexModuleMroesm12ActivityTqfwcc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBcikop;
+
+  private LyyqacComHfynRennobexModuleMroesm12ActivityTqfwcc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBcikop) {
+    this.rootView = rootView;
+    this.tvTextBcikop = tvTextBcikop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LyyqacComHfynRennobexModuleMroesm12ActivityTqfwcc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LyyqacComHfynRennobexModuleMroesm12ActivityTqfwcc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the parent only supplies layout params; passing true
+    // would make inflate return the parent rather than this layout's root.
+    View root = inflater.inflate(2131559150, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LyyqacComHfynRennobexModuleMroesm12ActivityTqfwcc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the shared error path below, which names the absent id.
+    missingId: {
+      id = R.id.tv_text_bcikop;
+      TextView tvTextBcikop = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBcikop == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the inflated root is a LinearLayout.
+      return new LyyqacComHfynRennobexModuleMroesm12ActivityTqfwcc2Binding((LinearLayout) rootView,
+          tvTextBcikop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.pelletec.rennobex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.rennobex.R;
+
+public final class WpgvhjComHfynRennobexModuleNxyvzrb43ActivityNaqled3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHhldje;
+
+  private WpgvhjComHfynRennobexModuleNxyvzrb43ActivityNaqled3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHhldje) {
+    this.rootView = rootView;
+    this.tvTextHhldje = tvTextHhldje;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WpgvhjComHfynRennobexModuleNxyvzrb43ActivityNaqled3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WpgvhjComHfynRennobexModuleNxyvzrb43ActivityNaqled3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131559253, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WpgvhjComHfynRennobexModuleNxyvzrb43ActivityNaqled3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hhldje;
+      TextView tvTextHhldje = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHhldje == null) {
+        break missingId;
+      }
+
+      return new WpgvhjComHfynRennobexModuleNxyvzrb43ActivityNaqled3Binding((LinearLayout) rootView,
+          tvTextHhldje);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

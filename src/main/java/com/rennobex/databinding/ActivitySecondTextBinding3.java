@@ -1,0 +1,69 @@
+package com.rennobex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.rennobex.R;
+
+public final class ActivitySecondTextBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView secondText;
+
+  private ActivitySecondTextBinding3(@NonNull LinearLayout rootView, @NonNull TextView secondText) {
+    this.rootView = rootView;
+    this.secondText = secondText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySecondTextBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySecondTextBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed with attach false so it supplies layout params for the root without adding
+    // it; attaching is done separately below.
+    View root = inflater.inflate(R.layout.activity_second_text, parent, false);
+    // attachToParent true requires a non-null parent to add the root to.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySecondTextBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.secondText;
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      // Only a LinearLayout root is accepted; any other root type makes this cast throw
+      // ClassCastException.
+      return new ActivitySecondTextBinding3((LinearLayout) rootView, secondText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

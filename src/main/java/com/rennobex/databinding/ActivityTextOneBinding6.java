@@ -1,0 +1,71 @@
+package com.rennobex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.rennobex.R;
+
+/**
+ * Binding for one layout; built only through bind, so the TextView is never null.
+ */
+public final class ActivityTextOneBinding6 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOne;
+
+  private ActivityTextOneBinding6(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+    this.rootView = rootView;
+    this.tvTextOne = tvTextOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens separately below.
+    View root = inflater.inflate(R.layout.activity_text_one, parent, false);
+    // Must be false when parent is null, or addView is called on null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding6 bind(@NonNull View rootView) {
+    // Fails with the resource name of the required child view when it is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextOne;
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOne == null) {
+        break missingId;
+      }
+
+      // Root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new ActivityTextOneBinding6((LinearLayout) rootView, tvTextOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
