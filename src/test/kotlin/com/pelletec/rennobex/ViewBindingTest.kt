@@ -1,0 +1,30 @@
+package com.pelletec.rennobex
+
+import android.view.LayoutInflater
+import com.rennobex.databinding.ActivityTextThreeBinding6
+import com.rennobex.databinding.ActivityTextTwoBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ViewBindingTest {
+    private val inflater get() = LayoutInflater.from(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun inflateFindsTheLayoutsTextView() {
+        val binding = ActivityTextTwoBinding.inflate(inflater)
+        assertSame(binding.root.findViewById(R.id.tv_text_two), binding.textView)
+    }
+
+    @Test
+    fun bindingToALayoutWithoutItsIdThrows() {
+        val otherRoot = ActivityTextTwoBinding.inflate(inflater).root
+        val error = assertThrows(NullPointerException::class.java) { ActivityTextThreeBinding6.bind(otherRoot) }
+        assertEquals("Missing required view with ID: com.pelletec.rennobex:id/tvTextThree", error.message)
+    }
+}
