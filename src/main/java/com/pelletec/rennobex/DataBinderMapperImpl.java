@@ -357,283 +357,283 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The message names the layout and includes the received tag, which tells a wrong-layout
           // mix-up apart from a stale or foreign tag.
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTDOWNLOAD: {
           if ("layout/activity_vest_download_0".equals(tag)) {
             return new ActivityVestDownloadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for activity_vest_download is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_download is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTRANKDETAILNEW: {
           if ("layout/activity_vest_rank_detail_new_0".equals(tag)) {
             return new ActivityVestRankDetailNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for activity_vest_rank_detail_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_rank_detail_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTSEARCH: {
           if ("layout/activity_vest_search_0".equals(tag)) {
             return new ActivityVestSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for activity_vest_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTVIDEODETAIL: {
           if ("layout/activity_vest_video_detail_0".equals(tag)) {
             return new ActivityVestVideoDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for activity_vest_video_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTVIDEOSAMPLECALLIN: {
           if ("layout/activity_vest_video_sample_call_in_0".equals(tag)) {
             return new ActivityVestVideoSampleCallInBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for activity_vest_video_sample_call_in is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_sample_call_in is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVESTVIDEOSAMPLERINGTONE: {
           if ("layout/activity_vest_video_sample_ringtone_0".equals(tag)) {
             return new ActivityVestVideoSampleRingtoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for activity_vest_video_sample_ringtone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_sample_ringtone is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGADDSONGLIST: {
           if ("layout/dialog_add_song_list_0".equals(tag)) {
             return new DialogAddSongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_add_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_add_song_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGAGREEPERMISSION: {
           if ("layout/dialog_agree_permission_0".equals(tag)) {
             return new DialogAgreePermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_agree_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_agree_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGALLSONGLIST: {
           if ("layout/dialog_all_song_list_0".equals(tag)) {
             return new DialogAllSongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_all_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_all_song_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCLEARHISTORY: {
           if ("layout/dialog_clear_history_0".equals(tag)) {
             return new DialogClearHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_clear_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_clear_history is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDELETESONG: {
           if ("layout/dialog_delete_song_0".equals(tag)) {
             return new DialogDeleteSongBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_delete_song is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_delete_song is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGGOODCOMMENT: {
           if ("layout/dialog_good_comment_0".equals(tag)) {
             return new DialogGoodCommentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_good_comment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_good_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGMUSICLIST: {
           if ("layout/dialog_music_list_0".equals(tag)) {
             return new DialogMusicListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_music_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_music_list is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGOPENVIP: {
           if ("layout/dialog_open_vip_0".equals(tag)) {
             return new DialogOpenVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_open_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_open_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPLAYPOP: {
           if ("layout/dialog_play_pop_0".equals(tag)) {
             return new DialogPlayPopBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_play_pop is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_play_pop is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIDEOMOVETIP: {
           if ("layout/dialog_video_move_tip_0".equals(tag)) {
             return new DialogVideoMoveTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_video_move_tip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_video_move_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIP: {
           if ("layout/dialog_vip_0".equals(tag)) {
             return new DialogVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGWATCHVIDEOAD: {
           if ("layout/dialog_watch_video_ad_0".equals(tag)) {
             return new DialogWatchVideoAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for dialog_watch_video_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_watch_video_ad is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCALLUP2: {
           if ("layout/fragment_call_up_2_0".equals(tag)) {
             return new FragmentCallUp2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_call_up_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_call_up_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMMENDLIST: {
           if ("layout/fragment_commend_list_0".equals(tag)) {
             return new FragmentCommendListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_commend_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_commend_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFIND: {
           if ("layout/fragment_find_0".equals(tag)) {
             return new FragmentFindBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_find is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_find is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGEDAN: {
           if ("layout/fragment_gedan_0".equals(tag)) {
             return new FragmentGedanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_gedan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_gedan is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGESHOU: {
           if ("layout/fragment_geshou_0".equals(tag)) {
             return new FragmentGeshouBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_geshou is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_geshou is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGESHOUGEDAN: {
           if ("layout/fragment_geshou_gedan_0".equals(tag)) {
             return new FragmentGeshouGedanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_geshou_gedan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_geshou_gedan is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDE: {
           if ("layout/fragment_guide_0".equals(tag)) {
             return new FragmentGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHIS: {
           if ("layout/fragment_his_0".equals(tag)) {
             return new FragmentHisBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_his is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_his is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOCAL: {
           if ("layout/fragment_local_0".equals(tag)) {
             return new FragmentLocalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_local is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_local is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOVE: {
           if ("layout/fragment_love_0".equals(tag)) {
             return new FragmentLoveBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_love is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_love is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPAGE: {
           if ("layout/fragment_page_0".equals(tag)) {
             return new FragmentPageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_page is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_page is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPLAY: {
           if ("layout/fragment_play_0".equals(tag)) {
             return new FragmentPlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_play is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPLAYER: {
           if ("layout/fragment_player_0".equals(tag)) {
             return new FragmentPlayerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_player is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_player is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRANDOMLIST: {
           if ("layout/fragment_random_list_0".equals(tag)) {
             return new FragmentRandomListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_random_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_random_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCH: {
           if ("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSONGLIST: {
           if ("layout/fragment_song_list_0".equals(tag)) {
             return new FragmentSongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_song_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVESTHOME: {
           if ("layout/fragment_vest_home_0".equals(tag)) {
             return new FragmentVestHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_vest_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVESTVIDEO: {
           if ("layout/fragment_vest_video_0".equals(tag)) {
             return new FragmentVestVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_vest_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_video is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVESTVIDEOPAGER: {
           if ("layout/fragment_vest_video_pager_0".equals(tag)) {
             return new FragmentVestVideoPagerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_vest_video_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_video_pager is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIP: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBANNER: {
           if ("layout/item_banner_0".equals(tag)) {
             return new ItemBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDIALOG: {
           if ("layout/item_dialog_0".equals(tag)) {
             return new ItemDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDOWNLOAD: {
           if ("layout/item_download_0".equals(tag)) {
             return new ItemDownloadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_download is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_download is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFIND: {
           if ("layout/item_find_0".equals(tag)) {
             return new ItemFindBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_find is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_find is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGEDAN: {
           if ("layout/item_gedan_0".equals(tag)) {
             return new ItemGedanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_gedan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_gedan is invalid. Received: " + tag);
         }
         // item_geshou1 and item_geshou2 are separate layouts with their own local ids, 48 and 49,
         // and their own binding classes. The digit is part of the tag and must match exactly.
@@ -641,31 +641,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_geshou1_0".equals(tag)) {
             return new ItemGeshou1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_geshou1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_geshou1 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGESHOU2: {
           if ("layout/item_geshou2_0".equals(tag)) {
             return new ItemGeshou2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_geshou2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_geshou2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGESHOUGEDAN: {
           if ("layout/item_geshou_gedan_0".equals(tag)) {
             return new ItemGeshouGedanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_geshou_gedan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_geshou_gedan is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOD: {
           if ("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOME: {
           if ("layout/item_home_0".equals(tag)) {
             return new ItemHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
         }
         // item_home2 (53) sorts between item_home (52) and item_home_everyday (54), because '2'
         // comes before '_' in character order. That is why the local ids look out of step with the
@@ -674,103 +674,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_home2_0".equals(tag)) {
             return new ItemHome2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_home2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEEVERYDAY: {
           if ("layout/item_home_everyday_0".equals(tag)) {
             return new ItemHomeEverydayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_home_everyday is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_everyday is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEMINE: {
           if ("layout/item_home_mine_0".equals(tag)) {
             return new ItemHomeMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_home_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEORDER: {
           if ("layout/item_home_order_0".equals(tag)) {
             return new ItemHomeOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_home_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLISTALLMUSIC: {
           if ("layout/item_list_all_music_0".equals(tag)) {
             return new ItemListAllMusicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_list_all_music is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_list_all_music is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLOCAL: {
           if ("layout/item_local_0".equals(tag)) {
             return new ItemLocalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_local is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_local is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLOVE: {
           if ("layout/item_love_0".equals(tag)) {
             return new ItemLoveBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_love is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_love is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRINGTONE: {
           if ("layout/item_ringtone_0".equals(tag)) {
             return new ItemRingtoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_ringtone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ringtone is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRINGTONELABEL: {
           if ("layout/item_ringtone_label_0".equals(tag)) {
             return new ItemRingtoneLabelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_ringtone_label is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ringtone_label is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRINGTONENEW: {
           if ("layout/item_ringtone_new_0".equals(tag)) {
             return new ItemRingtoneNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_ringtone_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ringtone_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCH: {
           if ("layout/item_search_0".equals(tag)) {
             return new ItemSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHHISTORY: {
           if ("layout/item_search_history_0".equals(tag)) {
             return new ItemSearchHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_search_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSONGLIST: {
           if ("layout/item_song_list_0".equals(tag)) {
             return new ItemSongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_song_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_song_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVESTVIDEOPLAY: {
           if ("layout/item_vest_video_play_0".equals(tag)) {
             return new ItemVestVideoPlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_vest_video_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_vest_video_play is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIDEO: {
           if ("layout/item_video_0".equals(tag)) {
             return new ItemVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for item_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTOOLBAR: {
           if ("layout/layout_toolbar_0".equals(tag)) {
             return new LayoutToolbarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for layout_toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_POPUPACTIONMORE: {
           if ("layout/popup_action_more_0".equals(tag)) {
             return new PopupActionMoreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for popup_action_more is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for popup_action_more is invalid. Received: " + tag);
         }
         // Last case, local id 70. A new layout sorted after test_activity would take 71, and the
         // lookup capacities would then need raising to match.
@@ -778,7 +778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/test_activity_0".equals(tag)) {
             return new TestActivityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(android.support.v4.media.b.d("The tag for test_activity is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for test_activity is invalid. Received: " + tag);
         }
       }
     }

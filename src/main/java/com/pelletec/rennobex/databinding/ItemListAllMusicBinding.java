@@ -1,0 +1,16 @@
+package com.pelletec.rennobex.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import androidx.databinding.DataBindingComponent;
+import com.pelletec.rennobex.R;
+
+/** Binding of layout item_list_all_music. */
+public abstract class ItemListAllMusicBinding extends ViewsOnlyBinding {
+  public final Button songMore;
+
+  protected ItemListAllMusicBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+    songMore = root.findViewById(R.id.song_more);
+  }
+}

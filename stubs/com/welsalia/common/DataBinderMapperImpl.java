@@ -1,0 +1,10 @@
+package com.welsalia.common;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * Stand-in for the data-binding mapper of the maker's common module, which is not available here.
+ * It maps no layout.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}

@@ -1,0 +1,10 @@
+package com.welsalia.topon;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * Stand-in for the data-binding mapper of the maker's TopOn ad module, which is not available here.
+ * It maps no layout.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
