@@ -11,13 +11,9 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class DataBinderMapperTest {
-    private val context get() = RuntimeEnvironment.getApplication()
+class DataBinderMapperTest : AppTest() {
+    private val context get() = app
 
     @Test
     fun dataBindingUtilInflatesTheLayoutsBindingWithItsViews() {

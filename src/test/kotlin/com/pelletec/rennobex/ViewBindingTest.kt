@@ -7,13 +7,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class ViewBindingTest {
-    private val inflater get() = LayoutInflater.from(RuntimeEnvironment.getApplication())
+class ViewBindingTest : AppTest() {
+    private val inflater get() = LayoutInflater.from(app)
 
     @Test
     fun inflateFindsTheLayoutsTextView() {

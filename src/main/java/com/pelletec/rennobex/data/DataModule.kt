@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.database.DatabaseProvider
 import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import java.io.File
 import org.koin.core.qualifier.named
@@ -21,12 +22,12 @@ object DataModule {
 
     @UnstableApi
     val dataModule = module {
-        single { StandaloneDatabaseProvider(get()) }
+        single<DatabaseProvider> { StandaloneDatabaseProvider(get()) }
         // SimpleCache locks its folder, so it must stay a single instance per directory.
         single(videoCacheQualifier) {
             SimpleCache(
                 File(get<Context>().cacheDir, "exoplayer/video005"),
-                get(),
+                NoOpCacheEvictor(),
                 get<DatabaseProvider>()
             )
         }

@@ -3,7 +3,7 @@ package com.pelletec.rennobex.data
 import android.app.Application
 import com.pelletec.rennobex.module.find.FindVm
 import org.koin.core.scope.Scope
-import za.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * The a_2 argument is unused; only Application is taken from scope.

@@ -4,7 +4,7 @@ import android.app.Application
 import com.pelletec.rennobex.data.net.NetRepository
 import com.pelletec.rennobex.module.home.HomeVm
 import org.koin.core.scope.Scope
-import za.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 /**
  * The a_2 argument is unused; each call resolves Application and NetRepository.
