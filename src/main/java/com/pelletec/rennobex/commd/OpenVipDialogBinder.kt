@@ -1,6 +1,7 @@
 package com.pelletec.rennobex.commd
 
 import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.DialogClickListener
 import com.welsalia.common.module.main.MainClickListener
 import com.pelletec.rennobex.R
