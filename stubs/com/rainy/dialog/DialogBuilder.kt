@@ -6,4 +6,6 @@ import androidx.databinding.ViewDataBinding
 object DialogBuilder {
     fun <B : ViewDataBinding> bindDialog(block: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
         CommonBindDialog<B>().apply(block)
+
+    fun build(config: (CommonDialog) -> Unit): CommonDialog = CommonDialog().apply(config)
 }

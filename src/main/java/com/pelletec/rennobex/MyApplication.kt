@@ -21,6 +21,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class MyApplication : Application() {
 
@@ -50,7 +51,10 @@ class MyApplication : Application() {
         }
 
         private fun netModule(baseUrl: String) = module {
-            single { Retrofit.Builder().baseUrl(baseUrl).client(OkHttpClient()).build() }
+            single {
+                Retrofit.Builder().baseUrl(baseUrl).client(OkHttpClient())
+                    .addConverterFactory(GsonConverterFactory.create()).build()
+            }
             single { NetRepository(get()) }
             single { get<Retrofit>().create(DownloadApi::class.java) }
             single { get<Retrofit>().create(AhzyApi::class.java) }

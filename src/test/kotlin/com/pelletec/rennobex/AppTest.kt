@@ -1,18 +1,37 @@
 package com.pelletec.rennobex
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import java.io.File
+import java.time.Duration
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.StubServer
 
-/** Base of the tests: Robolectric starts a new MyApplication, and so Koin, for every test. */
+/**
+ * Base of the tests: Robolectric starts a new MyApplication, and so Koin, for every test. The app's server
+ * stand-in is started once, before the first app, which reads its address.
+ */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            if (System.getProperty(MyApplication.BASE_URL_SETTING) == null) {
+                System.setProperty(MyApplication.BASE_URL_SETTING, StubServer(File("stubs/server")).baseUrl)
+            }
+        }
+    }
+
     val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
 
     @After
@@ -20,19 +39,33 @@ abstract class AppTest {
         stopKoin()
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    /** Runs the main looper, while other threads work too, until [done] holds. */
+    fun waitUntil(done: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
 
     /** Starts the app as its users do, from the LAUNCHER activity, following each activity it opens. */
     fun launch(): Activity {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity = start(launcher)
-        while (true) {
-            val next = shadowOf(activity).nextStartedActivity ?: return activity
-            activity = start(next)
-        }
+        while (shadowOf(activity).peekNextStartedActivity() != null) activity = follow(activity)
+        return activity
     }
 
-    private fun start(intent: android.content.Intent): Activity {
+    /** Starts the activity that [from] opened. */
+    fun follow(from: Activity) = start(shadowOf(from).nextStartedActivity)
+
+    /** The page that [host] (a FragmentAttachActivity) shows. */
+    fun page(host: Activity) = (host as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content)!!
+
+    private fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
         return Robolectric.buildActivity(cls, intent).setup().visible().get().also { idle() }

@@ -3,4 +3,8 @@ package com.pelletec.rennobex.data.net
 import retrofit2.Retrofit
 
 /** The app's server, reached through Retrofit. */
-class NetRepository(retrofit: Retrofit)
+class NetRepository(retrofit: Retrofit) {
+    private val api = retrofit.create(ServerApi::class.java)
+
+    suspend fun videoList() = api.videos()
+}

@@ -2,9 +2,12 @@ package com.pelletec.rennobex.module.main
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.TextViewCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import com.pelletec.rennobex.R
 import com.pelletec.rennobex.databinding.ActivityMainBinding
+import com.pelletec.rennobex.module.ringtone.VestVideoFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The main screen: the tab bar and the page of the chosen tab. */
@@ -14,8 +17,22 @@ class MainActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityMainBinding
 
+    private val tabs get() = listOf(binding.tab1, binding.tab2, binding.tab3, binding.tab4)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        tabs.forEachIndexed { index, tab -> tab.setOnClickListener { showTab(index) } }
+    }
+
+    fun showTab(index: Int) {
+        val page: Fragment = when (index) {
+            1 -> VestVideoFragment()
+            else -> return
+        }
+        tabs.forEachIndexed { i, tab ->
+            TextViewCompat.setTextAppearance(tab, if (i == index) R.style.TabLayoutTextSelected else R.style.TabLayoutTextUnSelected)
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.container, page).commit()
     }
 }

@@ -14,9 +14,9 @@ import permissions.PermissionResultCallback
 class PermissionDialogClickListener(
     private val activity: VestVideoSampleCallInActivity,
     private val intent: Intent?,
-    private val producer: ProducerScope<*>,
+    private val producer: ProducerScope<Unit>,
     private val permission: String,
-    private val callback: () -> Unit
+    private val callback: () -> Boolean
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface?, which: Int) {

@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.pelletec.rennobex.R
 import com.welsalia.common.CommonHelper
 import com.welsalia.permission.PermissionDialogAction
 import com.welsalia.permission.PermissionHelper
@@ -60,18 +60,12 @@ class RingtoneSetupFlow(
                             "android.settings.action.MANAGE_OVERLAY_PERMISSION",
                             Uri.parse("package:" + context.packageName)
                     )
-                    val description = a_2.a(
-                            "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许",
-                            context.getString(com.qq.e.R.string.app_name)
-                    )
+                    val description = "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许" +
+                            context.getString(R.string.app_name)
                     val fragmentContext = fragment.requireContext()
-                    callbackFlow(
-                            SettingsPermissionRequest(
-                                    checkGranted, fragmentContext, description, activity, intent,
-                                    "您拒绝了悬浮窗权限，相关功能将不可用",
-                                    null
-                            )
-                    )
+                    callbackFlow {
+                        requestPermission(checkGranted, fragmentContext, description, activity, intent, "您拒绝了悬浮窗权限，相关功能将不可用")
+                    }
                 }
                 // 第二个权限：检查通知权限
                 .flatMapConcat {
@@ -89,18 +83,12 @@ class RingtoneSetupFlow(
                                 enabledListeners.contains(NotificationMonitorService::class.java.canonicalName!!)
                     }
                     val intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
-                    val description = a_2.a(
-                            "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许",
-                            context.getString(com.qq.e.R.string.app_name)
-                    )
+                    val description = "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许" +
+                            context.getString(R.string.app_name)
                     val fragmentContext = fragment.requireContext()
-                    callbackFlow(
-                            SettingsPermissionRequest(
-                                    checkGranted, fragmentContext, description, activity, intent,
-                                    "您拒绝了通知权限，相关功能将不可用",
-                                    null
-                            )
-                    )
+                    callbackFlow {
+                        requestPermission(checkGranted, fragmentContext, description, activity, intent, "您拒绝了通知权限，相关功能将不可用")
+                    }
                 }
                 // 第三个权限：检查电话状态权限
                 .flatMapConcat {
@@ -115,7 +103,7 @@ class RingtoneSetupFlow(
                         // The explanation dialog appears only when a permission is missing. The
                         // request below is made either way.
                         if (!PermissionChecker.isGranted(fragment.requireContext(), permissions)) {
-                            CommonHelper.onPermissionRequest(CommonHelper.INSTANCE)
+                            CommonHelper.onPermissionRequest()
                             DialogBuilder.build(
                                     PermissionDialogAction(
                                             activity,
@@ -129,7 +117,7 @@ class RingtoneSetupFlow(
                         val requestBuilder = PermissionRequestBuilder(fragmentActivity)
                         requestBuilder.permissions(permissions)
                         requestBuilder.request(
-                                PermissionResultCallback(PermissionRefusedAction, activity, onGranted, null)
+                                PermissionResultCallback({ close(RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用")) }, activity, onGranted, null)
                         )
                         // Keeps this callback flow open until the channel is closed or the
                         // collector is cancelled.
@@ -149,14 +137,6 @@ class RingtoneSetupFlow(
 }
 
 // 组件定义
-
-private object PermissionRefusedAction : () -> Unit {
-    /**
-     * Throwing turns a refusal into RefusedPermissionError, whose message is what the catch stage
-     * shows.
-     */
-    override fun invoke() = throw RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用")
-}
 
 private class RingtonePathSaver(
         private val context: Context,
