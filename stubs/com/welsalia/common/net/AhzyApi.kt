@@ -10,5 +10,5 @@ import retrofit2.http.Url
 interface AhzyApi {
     @Streaming
     @GET
-    suspend fun downloadFile(@Url url: String): ResponseBody
+    suspend fun downloadFile(@Url url: String?): ResponseBody
 }

@@ -31,7 +31,7 @@ class SwitchDismissOrSearchClickListener(
                 val starter = ActivityStarter(fragment)
                 // The current hot word, which may be null, is passed to the search screen as
                 // "hotWord".
-                starter.put("hotWord", keywork)
+                starter.putExtra("hotWord", keywork)
                 starter.startFragment(VestSearchActivity::class.java.name, FragmentAttachActivity::class.java, null)
             }
         }

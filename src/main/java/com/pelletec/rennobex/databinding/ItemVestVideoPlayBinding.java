@@ -14,10 +14,13 @@ public abstract class ItemVestVideoPlayBinding extends ViewsOnlyBinding {
 
   public final Button ringtone;
 
+  public final Button wallpaper;
+
   protected ItemVestVideoPlayBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
     name = root.findViewById(R.id.name);
     callIn = root.findViewById(R.id.call_in);
     ringtone = root.findViewById(R.id.ringtone);
+    wallpaper = root.findViewById(R.id.wallpaper);
   }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.pelletec.rennobex.R
 import com.pelletec.rennobex.databinding.ActivityMainBinding
+import com.pelletec.rennobex.module.ringtone.VestHomeFragment
 import com.pelletec.rennobex.module.ringtone.VestVideoFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -23,10 +24,12 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { showTab(index) } }
+        if (savedInstanceState == null) showTab(0)
     }
 
     fun showTab(index: Int) {
         val page: Fragment = when (index) {
+            0 -> VestHomeFragment()
             1 -> VestVideoFragment()
             else -> return
         }

@@ -9,7 +9,7 @@ class PlayerPreparedListener(
 ) : MediaPlayer.OnPreparedListener {
 
     override fun onPrepared(mp: MediaPlayer) {
-        playFragment.binding.tvTitle.text = playFragment.viewModel().currentRing?.title
+        playFragment.binding.tvTitle.text = playFragment.viewModel().ringData?.title
         // The seek bar max and the length label both use the player duration, falling back to 0
         // when there is no player.
         playFragment.binding.seekbar.max = playFragment.mediaPlayer?.duration ?: 0

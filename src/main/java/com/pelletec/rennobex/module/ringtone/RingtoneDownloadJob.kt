@@ -11,8 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 import logging.ExceptionLogger
-import toast.ToastHelper
-import koincontext.KoinHolder
+import util.ToastHelper
 
 class RingtoneDownloadJob(
     private val item: RingDataBean,
@@ -23,14 +22,12 @@ class RingtoneDownloadJob(
     suspend fun download() {
         withContext(Dispatchers.IO) {
             try {
-                val api = KoinJavaComponent.inject(AhzyApi::class.java).value
+                val api = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
                 val body = api.downloadFile(item.audiourl)
                 body.byteStream().buffered().use { inputStream ->
-                    val dirKoinApp = KoinHolder.app ?: error("KoinApplication has not been started")
-                    val targetDir = dirKoinApp.a.c().c(null, File::class, DataModule.downloadDirQualifier) as File
+                    val targetDir: File = KoinJavaComponent.get(File::class.java, DataModule.videoDownloadQualifier)
                     val extension = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
-                    val parentKoinApp = KoinHolder.app ?: error("KoinApplication has not been started")
-                    val parentDir = parentKoinApp.a.c().c(null, File::class, DataModule.downloadDirQualifier) as File
+                    val parentDir = targetDir
                     val targetFile = resolveInDir(parentDir, item.title + "." + extension)
                     // createNewFile fails when the parent folder is missing, so the folder is
                     // created first.

@@ -20,6 +20,7 @@ class VestVideoDetailItemFragment : MYBaseFragment(R.layout.item_vest_video_play
         binding.name.text = video.nm
         binding.callIn.setOnClickListener(OpenSampleCallInListener(this, video))
         binding.ringtone.setOnClickListener(OpenSampleRingtoneListener(this, video))
+        binding.wallpaper.setOnClickListener(RingtoneClickListener(this, video.url, 1))
     }
 
     companion object {
