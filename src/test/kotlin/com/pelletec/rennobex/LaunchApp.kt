@@ -13,6 +13,7 @@ class LaunchApp : AppTest() {
     @Test
     fun run() {
         val activity = launch()
+        repeat(50) { idle(); Thread.sleep(20) } // lets the screen take in what the server sends
         println("=== ${activity.javaClass.name}: ${activity.title}")
         dump(activity.window.decorView, "")
     }

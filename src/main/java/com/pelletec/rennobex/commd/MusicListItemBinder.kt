@@ -13,9 +13,9 @@ class MusicListItemBinder : ItemChildClickListener {
      * Data that is not a MusicListBean throws ClassCastException. Null data throws
      * NullPointerException.
      */
-    override fun onBindItem(itemView: View, view: View, data: Any?, position: Int) {
+    override fun onItemChildClick(parent: View, view: View, item: Any, position: Int) {
         // 列表对象
-        val mite = data as MusicListBean
+        val mite = item as MusicListBean
     }
 
 }

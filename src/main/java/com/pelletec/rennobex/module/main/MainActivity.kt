@@ -4,9 +4,10 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import com.pelletec.rennobex.R
 import com.pelletec.rennobex.databinding.ActivityMainBinding
+import com.pelletec.rennobex.module.local.LocalFragment
+import com.pelletec.rennobex.module.mine.MineFragment
 import com.pelletec.rennobex.module.ringtone.VestHomeFragment
 import com.pelletec.rennobex.module.ringtone.VestVideoFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,11 +29,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun showTab(index: Int) {
-        val page: Fragment = when (index) {
-            0 -> VestHomeFragment()
-            1 -> VestVideoFragment()
-            else -> return
-        }
+        val page = listOf(::VestHomeFragment, ::VestVideoFragment, ::LocalFragment, ::MineFragment)[index]()
         tabs.forEachIndexed { i, tab ->
             TextViewCompat.setTextAppearance(tab, if (i == index) R.style.TabLayoutTextSelected else R.style.TabLayoutTextUnSelected)
         }
