@@ -1,6 +1,7 @@
 package com.pelletec.rennobex
 
 import android.view.LayoutInflater
+import com.rennobex.databinding.ActivityAlbumTextBinding
 import com.rennobex.databinding.ActivityTextThreeBinding6
 import com.rennobex.databinding.ActivityTextTwoBinding
 import org.junit.Assert.assertEquals
@@ -15,6 +16,12 @@ class ViewBindingTest : AppTest() {
     fun inflateFindsTheLayoutsTextView() {
         val binding = ActivityTextTwoBinding.inflate(inflater)
         assertSame(binding.root.findViewById(R.id.tv_text_two), binding.textView)
+    }
+
+    @Test
+    fun inflateFindsTheTextViewOfALayoutGivenAsANumber() {
+        val binding = ActivityAlbumTextBinding.inflate(inflater)
+        assertSame(binding.root.findViewById(2131364676), binding.tvText)
     }
 
     @Test
