@@ -30,9 +30,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 
 class RingTest : AppTest() {
     private val downloadDir get() = GlobalContext.get().get<File>(DataModule.videoDownloadQualifier)
@@ -177,5 +179,18 @@ class RingTest : AppTest() {
         assertEquals(ComponentName(app, AppWallpaperService::class.java),
             intent.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT))
         assertEquals(File("stubs/server/media/sunrise.mp4").length(), File(app.filesDir, "wallpaper.mp4").length())
+    }
+
+    @Test
+    fun theWallpaperPlaysTheSavedVideoWhileVisible() {
+        val video = File("stubs/server/media/sunrise.mp4").copyTo(File(app.filesDir, "wallpaper.mp4"))
+        val engine = Robolectric.setupService(AppWallpaperService::class.java).onCreateEngine() as AppWallpaperService.VideoEngine
+        engine.onSurfaceCreated(engine.surfaceHolder)
+        engine.onVisibilityChanged(true)
+        val player = engine.player!!
+        assertEquals(DataSource.toDataSource(video.path), shadowOf(player).dataSource)
+        assertTrue(player.isLooping && player.isPlaying)
+        engine.onVisibilityChanged(false)
+        assertFalse(player.isPlaying)
     }
 }

@@ -3,7 +3,9 @@ package com.pelletec.rennobex.module.base
 import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.Intent
+import android.media.MediaPlayer
 import android.service.wallpaper.WallpaperService
+import android.view.SurfaceHolder
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.pelletec.rennobex.data.net.DownloadApi
@@ -13,13 +15,40 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 
-/**
- * The app's live wallpaper, a video. Drawing the video's frames is a renderer, which this build doesn't have:
- * its engine is the platform's plain one, and it draws nothing.
- */
+/** The app's live wallpaper: the video saved as `wallpaper.mp4`. */
 class AppWallpaperService : WallpaperService() {
 
-    override fun onCreateEngine() = Engine()
+    override fun onCreateEngine(): Engine = VideoEngine()
+
+    /** Plays the saved video on the wallpaper's surface, looping and muted, while the wallpaper is visible. */
+    inner class VideoEngine : Engine() {
+        var player: MediaPlayer? = null
+            private set
+
+        override fun onSurfaceCreated(holder: SurfaceHolder) {
+            player = MediaPlayer().apply {
+                setSurface(holder.surface)
+                setDataSource(File(filesDir, "wallpaper.mp4").path)
+                isLooping = true
+                setVolume(0f, 0f)
+                prepare()
+                if (isVisible) start()
+            }
+        }
+
+        override fun onVisibilityChanged(visible: Boolean) {
+            player?.run { if (visible) start() else pause() }
+        }
+
+        override fun onSurfaceDestroyed(holder: SurfaceHolder) = release()
+
+        override fun onDestroy() = release()
+
+        private fun release() {
+            player?.release()
+            player = null
+        }
+    }
 
     companion object {
         /** Gets the video at [url] for the wallpaper, then asks the system's live-wallpaper chooser for this one. */
