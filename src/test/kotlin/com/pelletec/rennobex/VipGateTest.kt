@@ -9,6 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.VipStatus
 import com.welsalia.huifualipay.PayHelper
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.welsalia.topon.RewardAdHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +27,7 @@ class VipGateTest : AppTest() {
     fun resetUser() {
         VipStatus.isVip = false
         PayHelper.payment = { false }
+        RewardAdHelper.watched = { false }
     }
 
     private fun gate(): CommonBindDialog<DialogOpenVipBinding>? {
@@ -49,7 +51,19 @@ class VipGateTest : AppTest() {
     }
 
     @Test
-    fun watchingTheAdRunsTheCallbackOnceAndClosesTheDialog() {
+    fun anAdNotWatchedRunsNothing() {
+        val dialog = gate()!!
+        button(dialog, R.id.watch_ad).performClick()
+        idle()
+        assertTrue(dialog.requireDialog().isShowing)
+        app.getSharedPreferences("app_config", 0).edit().putBoolean("is_show_dialog_on_download", false).commit()
+        gate()
+        assertEquals(0, runs)
+    }
+
+    @Test
+    fun aWatchedAdRunsTheCallbackOnceAndClosesTheDialog() {
+        RewardAdHelper.watched = { true }
         val dialog = gate()!!
         button(dialog, R.id.watch_ad).performClick()
         idle()
@@ -77,16 +91,14 @@ class VipGateTest : AppTest() {
     }
 
     @Test
-    fun theCallbackRunsAtOnceForAVipUserOrWithoutTheDialogSwitch() {
+    fun theCallbackRunsAtOnceForAVipUserOrWithBothSwitchesOff() {
         VipStatus.isVip = true
         assertEquals(null, gate())
         assertEquals(1, runs)
         VipStatus.isVip = false
-        app.getSharedPreferences("app_config", 0).edit().putBoolean("is_show_dialog_on_download", false).commit()
+        app.getSharedPreferences("app_config", 0).edit().putBoolean("is_show_dialog_on_download", false)
+            .putBoolean("is_show_ad_on_download", false).commit()
         assertEquals(null, gate())
         assertEquals(2, runs)
-        app.getSharedPreferences("app_config", 0).edit().putBoolean("is_show_ad_on_download", false).commit()
-        assertEquals(null, gate())
-        assertEquals(3, runs)
     }
 }
