@@ -2,6 +2,7 @@ package com.pelletec.rennobex.module.base
 
 import android.app.WallpaperManager
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
 import android.service.wallpaper.WallpaperService
@@ -28,7 +29,7 @@ class AppWallpaperService : WallpaperService() {
         override fun onSurfaceCreated(holder: SurfaceHolder) {
             player = MediaPlayer().apply {
                 setSurface(holder.surface)
-                setDataSource(File(filesDir, "wallpaper.mp4").path)
+                setDataSource(videoFile(this@AppWallpaperService).path)
                 isLooping = true
                 setVolume(0f, 0f)
                 prepare()
@@ -51,13 +52,15 @@ class AppWallpaperService : WallpaperService() {
     }
 
     companion object {
+        private fun videoFile(context: Context) = File(context.filesDir, "wallpaper.mp4")
+
         /** Gets the video at [url] for the wallpaper, then asks the system's live-wallpaper chooser for this one. */
         fun setWallpaper(fragment: Fragment, url: String) {
             fragment.lifecycleScope.launch {
                 val context = fragment.requireContext()
                 withContext(Dispatchers.IO) {
                     val body = KoinJavaComponent.get<DownloadApi>(DownloadApi::class.java).download(url)
-                    body.byteStream().use { input -> File(context.filesDir, "wallpaper.mp4").outputStream().use { input.copyTo(it) } }
+                    body.byteStream().use { input -> videoFile(context).outputStream().use { input.copyTo(it) } }
                 }
                 fragment.startActivity(Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER).putExtra(
                     WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, ComponentName(context, AppWallpaperService::class.java)))
