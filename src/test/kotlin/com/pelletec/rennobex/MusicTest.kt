@@ -162,5 +162,11 @@ class MusicTest : AppTest() {
         list.getChildAt(1).performClick()
         idle()
         assertEquals(listOf(false, false), marks())
+        list.getChildAt(1).performClick()
+        idle()
+        list.getChildAt(0).performClick()
+        list.getChildAt(1).performClick()
+        idle()
+        assertEquals(listOf(false, false), marks())
     }
 }

@@ -13,6 +13,7 @@ class PlaybackController {
     private val index = MutableStateFlow<Int?>(null)
     private val stateListeners = mutableListOf<(PlaybackState) -> Unit>()
     private var player: MediaPlayer? = null
+    private var pauseRequested = false
     var playbackState = PlaybackState.NONE
         private set(value) {
             field = value
@@ -33,11 +34,14 @@ class PlaybackController {
     fun play(position: Int) {
         player?.release()
         index.value = position
+        pauseRequested = false
         player = MediaPlayer().apply {
             setDataSource(KoinJavaComponent.get(Context::class.java), Uri.parse(PlaylistHolder.playlist[position].uri))
             setOnPreparedListener {
-                it.start()
-                playbackState = PlaybackState.PLAYING
+                if (!pauseRequested) {
+                    it.start()
+                    playbackState = PlaybackState.PLAYING
+                }
             }
             setOnCompletionListener { playbackState = PlaybackState.STOPPED }
             prepareAsync()
@@ -45,6 +49,7 @@ class PlaybackController {
     }
 
     fun pause() {
+        pauseRequested = true
         player?.pause()
         playbackState = PlaybackState.PAUSED
     }
