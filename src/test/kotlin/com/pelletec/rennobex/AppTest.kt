@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import java.io.File
 import java.time.Duration
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -34,9 +35,18 @@ abstract class AppTest {
 
     val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
 
+    /** What would crash the app on a device: an exception that nothing catches on the main thread. */
+    private val crashes = mutableListOf<Throwable>()
+
+    @Before
+    fun recordCrashes() {
+        Looper.getMainLooper().thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+    }
+
     @After
     fun stopApp() {
         stopKoin()
+        crashes.firstOrNull()?.let { throw it }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

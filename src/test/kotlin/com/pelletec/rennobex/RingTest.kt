@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.rennobex.data.DataModule
 import com.pelletec.rennobex.data.bean.ring.RingDataBean
@@ -22,10 +23,13 @@ import com.welsalia.common.VipStatus
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.FileNotFoundException
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -182,6 +186,17 @@ class RingTest : AppTest() {
     }
 
     @Test
+    fun aFailedWallpaperDownloadAsksForNoWallpaper() {
+        val main = launch()
+        main.findViewById<TextView>(R.id.tab2).performClick()
+        rows(main, 2).getChildAt(0).performClick()
+        val detail = follow(main)
+        AppWallpaperService.setWallpaper(page(detail), System.getProperty(MyApplication.BASE_URL_SETTING) + "media/missing.mp4")
+        waitUntil { page(detail).lifecycleScope.coroutineContext.job.children.none() }
+        assertNull(shadowOf(detail).peekNextStartedActivity())
+    }
+
+    @Test
     fun theWallpaperPlaysTheSavedVideoWhileVisible() {
         val video = File("stubs/server/media/sunrise.mp4").copyTo(File(app.filesDir, "wallpaper.mp4"))
         val engine = Robolectric.setupService(AppWallpaperService::class.java).onCreateEngine() as AppWallpaperService.VideoEngine
@@ -192,5 +207,13 @@ class RingTest : AppTest() {
         assertTrue(player.isLooping && player.isPlaying)
         engine.onVisibilityChanged(false)
         assertFalse(player.isPlaying)
+    }
+
+    @Test
+    fun withNoSavedVideoTheWallpaperPlaysNothing() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(File(app.filesDir, "wallpaper.mp4").path), FileNotFoundException())
+        val engine = Robolectric.setupService(AppWallpaperService::class.java).onCreateEngine() as AppWallpaperService.VideoEngine
+        engine.onSurfaceCreated(engine.surfaceHolder)
+        assertNull(engine.player)
     }
 }

@@ -112,6 +112,17 @@ class VideoTest : AppTest() {
     }
 
     @Test
+    fun aFailedDownloadSetsNoCallInShow() {
+        grantSettingsPages()
+        shadowOf(app).grantPermissions(*phonePermissions)
+        val (host, callIn) = openCallIn()
+        callIn.viewModel.videoBean = callIn.viewModel.videoBean!!.let { it.copy(url = it.url.replace("sunrise", "missing")) }
+        host.findViewById<Button>(R.id.set_call_show).performClick()
+        waitUntil { callIn.lifecycleScope.coroutineContext.job.children.none() }
+        assertNull(savedPath)
+    }
+
+    @Test
     fun refusingTheOverlayOrThePhoneStateEndsInItsToast() {
         val (host, _) = openCallIn()
         host.findViewById<Button>(R.id.set_call_show).performClick()

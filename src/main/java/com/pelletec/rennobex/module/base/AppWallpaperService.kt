@@ -27,13 +27,17 @@ class AppWallpaperService : WallpaperService() {
             private set
 
         override fun onSurfaceCreated(holder: SurfaceHolder) {
-            player = MediaPlayer().apply {
+            val mp = MediaPlayer()
+            player = try { mp.apply {
                 setSurface(holder.surface)
                 setDataSource(videoFile(this@AppWallpaperService).path)
                 isLooping = true
                 setVolume(0f, 0f)
                 prepare()
                 if (isVisible) start()
+            } } catch (e: Exception) {
+                mp.release()
+                null
             }
         }
 
@@ -58,9 +62,13 @@ class AppWallpaperService : WallpaperService() {
         fun setWallpaper(fragment: Fragment, url: String) {
             fragment.lifecycleScope.launch {
                 val context = fragment.requireContext()
-                withContext(Dispatchers.IO) {
-                    val body = KoinJavaComponent.get<DownloadApi>(DownloadApi::class.java).download(url)
-                    body.byteStream().use { input -> videoFile(context).outputStream().use { input.copyTo(it) } }
+                try {
+                    withContext(Dispatchers.IO) {
+                        val body = KoinJavaComponent.get<DownloadApi>(DownloadApi::class.java).download(url)
+                        body.byteStream().use { input -> videoFile(context).outputStream().use { input.copyTo(it) } }
+                    }
+                } catch (e: Exception) {
+                    return@launch
                 }
                 fragment.startActivity(Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER).putExtra(
                     WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, ComponentName(context, AppWallpaperService::class.java)))

@@ -11,9 +11,11 @@ class CallInRewardCallback(
 ) : () -> Unit {
     override fun invoke() {
         activity.lifecycleScope.launch {
-            downloadVideo(activity, { file ->
-                activity.lifecycleScope.launch { RingtoneSetupFlow(activity, activity.requireContext(), file).run() }
-            }, DownloadProgressUpdater(activity))
+            runCatching {
+                downloadVideo(activity, { file ->
+                    activity.lifecycleScope.launch { RingtoneSetupFlow(activity, activity.requireContext(), file).run() }
+                }, DownloadProgressUpdater(activity))
+            }
         }
     }
 }
