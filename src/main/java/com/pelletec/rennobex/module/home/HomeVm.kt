@@ -17,6 +17,8 @@ class HomeVm(application: Application, netRepository: NetRepository) : AndroidVi
         viewModelScope.launch {
             runCatching {
                 hotWord.value = netRepository.hotWord()
+            }
+            runCatching {
                 rings.value = netRepository.ringList()
             }
         }
