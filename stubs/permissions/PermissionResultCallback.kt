@@ -13,6 +13,9 @@ class PermissionResultCallback(
     private val refusedMessage: String
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        if (isGranted()) producer.trySend(Unit) else producer.close(RefusedPermissionError(refusedMessage))
+        if (isGranted()) {
+            producer.trySend(Unit)
+            producer.close()
+        } else producer.close(RefusedPermissionError(refusedMessage))
     }
 }

@@ -38,7 +38,10 @@ suspend fun ProducerScope<Unit>.requestPermission(
                 listener
             )
             .setCancelable(false).show()
-    } else trySendBlocking(Unit)
+    } else {
+        trySendBlocking(Unit)
+        close()
+    }
 
     // Suspends until the channel is closed or cancelled. Without it the producer would end right
     // after showing the dialog.

@@ -99,7 +99,10 @@ class RingtoneSetupFlow(
                                 "android.permission.READ_PHONE_STATE"
                         )
                         // Emitting here lets the final collector save the path.
-                        val onGranted: () -> Unit = { trySendBlocking(Unit) }
+                        val onGranted: () -> Unit = {
+                            trySendBlocking(Unit)
+                            close()
+                        }
                         // The explanation dialog appears only when a permission is missing. The
                         // request below is made either way.
                         if (!PermissionChecker.isGranted(fragment.requireContext(), permissions)) {
