@@ -4,14 +4,14 @@ import android.app.Application
 import com.pelletec.rennobex.data.net.NetRepository
 import com.pelletec.rennobex.module.main.MainVm
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
- * The a_2 argument is unused; each call resolves Application and NetRepository.
+ * The ParametersHolder argument is unused; each call resolves Application and NetRepository.
  */
-object MainVmFactory : Function2<Scope, a_2, MainVm> {
-    override fun invoke(p1: Scope, p2: a_2) = MainVm(
-        p1.get<Application>(),
-        p1.get<NetRepository>()
+object MainVmFactory : Function2<Scope, ParametersHolder, MainVm> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = MainVm(
+        scope.get<Application>(),
+        scope.get<NetRepository>()
     )
 }

@@ -3,13 +3,13 @@ package com.pelletec.rennobex.data
 import android.app.Application
 import com.pelletec.rennobex.module.mine.MineVm
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.ParametersHolder as a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
- * The a_2 argument is unused; only Application is taken from scope.
+ * The ParametersHolder argument is unused; only Application is taken from scope.
  */
-object MineVmFactory : Function2<Scope, a_2, MineVm> {
-    override fun invoke(p1: Scope, p2: a_2) = MineVm(
-        p1.get<Application>()
+object MineVmFactory : Function2<Scope, ParametersHolder, MineVm> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = MineVm(
+        scope.get<Application>()
     )
 }
