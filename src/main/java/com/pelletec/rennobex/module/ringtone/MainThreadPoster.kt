@@ -3,7 +3,6 @@ package com.pelletec.rennobex.module.ringtone
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.media3.exoplayer.audio.g
 import java.io.File
 
 class MainThreadPoster(
@@ -16,6 +15,6 @@ class MainThreadPoster(
      */
     override fun invoke(file: File) {
         val handler = Handler(Looper.getMainLooper())
-        handler.post(g(4,view,fragment))
+        handler.post(PlayerMainThreadStep(4,view,fragment))
     }
 }
