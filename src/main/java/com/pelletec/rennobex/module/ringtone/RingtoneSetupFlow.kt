@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.pelletec.rennobex.R
 import com.welsalia.common.CommonHelper
@@ -53,7 +52,6 @@ class RingtoneSetupFlow(
                 .flatMapConcat {
                     // The activity field is itself a Fragment. requireContext throws if it is not
                     // attached.
-                    val fragment: Fragment = activity
                     val checkGranted = { Settings.canDrawOverlays(activity.requireContext()) }
                     // The package URI opens the overlay setting for this app.
                     val intent = Intent(
@@ -62,9 +60,8 @@ class RingtoneSetupFlow(
                     )
                     val description = "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许" +
                             context.getString(R.string.app_name)
-                    val fragmentContext = fragment.requireContext()
                     callbackFlow {
-                        requestPermission(checkGranted, fragmentContext, description, activity, intent, "您拒绝了悬浮窗权限，相关功能将不可用")
+                        requestPermission(checkGranted, activity.requireContext(), description, activity, intent, "您拒绝了悬浮窗权限，相关功能将不可用")
                     }
                 }
                 // 第二个权限：检查通知权限
@@ -72,7 +69,6 @@ class RingtoneSetupFlow(
                     // The enabled_notification_listeners setting lists enabled component names, or
                     // is null when none are enabled. Both this package and the service class name
                     // must appear in it.
-                    val fragment: Fragment = activity
                     // 通知监听服务是否已启用
                     val checkGranted = {
                         val enabledListeners = Settings.Secure.getString(
@@ -85,15 +81,13 @@ class RingtoneSetupFlow(
                     val intent = Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
                     val description = "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许" +
                             context.getString(R.string.app_name)
-                    val fragmentContext = fragment.requireContext()
                     callbackFlow {
-                        requestPermission(checkGranted, fragmentContext, description, activity, intent, "您拒绝了通知权限，相关功能将不可用")
+                        requestPermission(checkGranted, activity.requireContext(), description, activity, intent, "您拒绝了通知权限，相关功能将不可用")
                     }
                 }
                 // 第三个权限：检查电话状态权限
                 .flatMapConcat {
                     callbackFlow {
-                        val fragment: Fragment = activity
                         val permissions = listOf(
                                 "android.permission.READ_CALL_LOG",
                                 "android.permission.READ_PHONE_STATE"
@@ -105,7 +99,7 @@ class RingtoneSetupFlow(
                         }
                         // The explanation dialog appears only when a permission is missing. The
                         // request below is made either way.
-                        if (!PermissionChecker.isGranted(fragment.requireContext(), permissions)) {
+                        if (!PermissionChecker.isGranted(activity.requireContext(), permissions)) {
                             CommonHelper.onPermissionRequest()
                             DialogBuilder.build(
                                     PermissionDialogAction(
@@ -114,9 +108,9 @@ class RingtoneSetupFlow(
                                     )
                             )
                                     .also { PermissionHelper.currentDialog = it }
-                                    .show(fragment)
+                                    .show(activity)
                         }
-                        val fragmentActivity: FragmentActivity? = fragment.activity
+                        val fragmentActivity: FragmentActivity? = activity.activity
                         val requestBuilder = PermissionRequestBuilder(fragmentActivity)
                         requestBuilder.permissions(permissions)
                         requestBuilder.request(
