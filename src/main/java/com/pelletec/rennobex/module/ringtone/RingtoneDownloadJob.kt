@@ -27,8 +27,7 @@ class RingtoneDownloadJob(
                 body.byteStream().buffered().use { inputStream ->
                     val targetDir: File = KoinJavaComponent.get(File::class.java, DataModule.videoDownloadQualifier)
                     val extension = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
-                    val parentDir = targetDir
-                    val targetFile = resolveInDir(parentDir, item.title + "." + extension)
+                    val targetFile = resolveInDir(targetDir, item.title + "." + extension)
                     // createNewFile fails when the parent folder is missing, so the folder is
                     // created first.
                     if (!targetDir.exists()) {
