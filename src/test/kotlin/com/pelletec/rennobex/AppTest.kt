@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -50,6 +53,9 @@ abstract class AppTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    /** Waits until every coroutine that [owner]'s lifecycle scope started has ended. */
+    fun waitUntilCoroutinesEnd(owner: LifecycleOwner) = waitUntil { owner.lifecycleScope.coroutineContext.job.children.none() }
 
     /** Runs the main looper, while other threads work too, until [done] holds. */
     fun waitUntil(done: () -> Boolean) {

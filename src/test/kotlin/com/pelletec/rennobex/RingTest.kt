@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.rennobex.data.DataModule
 import com.pelletec.rennobex.data.bean.ring.RingDataBean
@@ -24,7 +23,6 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
-import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -60,6 +58,17 @@ class RingTest : AppTest() {
         waitUntil { list.adapter!!.itemCount == count && list.childCount == count }
         return list
     }
+
+    /** The detail page of the first video in the video tab. */
+    private fun videoDetail(): Activity {
+        val main = launch()
+        main.findViewById<TextView>(R.id.tab2).performClick()
+        rows(main, 2).getChildAt(0).performClick()
+        return follow(main)
+    }
+
+    private fun wallpaperEngine() =
+        Robolectric.setupService(AppWallpaperService::class.java).onCreateEngine() as AppWallpaperService.VideoEngine
 
     private fun title(list: RecyclerView, row: Int, id: Int = R.id.title) =
         list.getChildAt(row).findViewById<TextView>(id).text.toString()
@@ -172,10 +181,7 @@ class RingTest : AppTest() {
 
     @Test
     fun theWallpaperButtonAsksForThisAppsLiveWallpaper() {
-        val main = launch()
-        main.findViewById<TextView>(R.id.tab2).performClick()
-        rows(main, 2).getChildAt(0).performClick()
-        val detail = follow(main)
+        val detail = videoDetail()
         detail.findViewById<Button>(R.id.wallpaper).performClick()
         waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
         val intent = shadowOf(detail).nextStartedActivity
@@ -187,19 +193,16 @@ class RingTest : AppTest() {
 
     @Test
     fun aFailedWallpaperDownloadAsksForNoWallpaper() {
-        val main = launch()
-        main.findViewById<TextView>(R.id.tab2).performClick()
-        rows(main, 2).getChildAt(0).performClick()
-        val detail = follow(main)
+        val detail = videoDetail()
         AppWallpaperService.setWallpaper(page(detail), System.getProperty(MyApplication.BASE_URL_SETTING) + "media/missing.mp4")
-        waitUntil { page(detail).lifecycleScope.coroutineContext.job.children.none() }
+        waitUntilCoroutinesEnd(page(detail))
         assertNull(shadowOf(detail).peekNextStartedActivity())
     }
 
     @Test
     fun theWallpaperPlaysTheSavedVideoWhileVisible() {
         val video = File("stubs/server/media/sunrise.mp4").copyTo(File(app.filesDir, "wallpaper.mp4"))
-        val engine = Robolectric.setupService(AppWallpaperService::class.java).onCreateEngine() as AppWallpaperService.VideoEngine
+        val engine = wallpaperEngine()
         engine.onSurfaceCreated(engine.surfaceHolder)
         engine.onVisibilityChanged(true)
         val player = engine.player!!
@@ -212,7 +215,7 @@ class RingTest : AppTest() {
     @Test
     fun withNoSavedVideoTheWallpaperPlaysNothing() {
         ShadowMediaPlayer.addException(DataSource.toDataSource(File(app.filesDir, "wallpaper.mp4").path), FileNotFoundException())
-        val engine = Robolectric.setupService(AppWallpaperService::class.java).onCreateEngine() as AppWallpaperService.VideoEngine
+        val engine = wallpaperEngine()
         engine.onSurfaceCreated(engine.surfaceHolder)
         assertNull(engine.player)
     }

@@ -6,7 +6,6 @@ import android.provider.Settings
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.rennobex.module.main.MainActivity
 import com.pelletec.rennobex.module.ringtone.VestVideoDetailItemFragment
@@ -15,7 +14,6 @@ import com.pelletec.rennobex.module.ringtone.VestVideoSampleRingtoneActivity
 import com.pelletec.rennobex.module.service.NotificationMonitorService
 import com.welsalia.common.VipStatus
 import java.io.File
-import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -97,7 +95,7 @@ class VideoTest : AppTest() {
         assertArrayEquals(File("stubs/server/media/sunrise.mp4").readBytes(), file.readBytes())
         assertEquals(10000, callIn.progressDrawable.level)
         assertEquals("设置来电秀成功", ShadowToast.getTextOfLatestToast())
-        waitUntil { callIn.lifecycleScope.coroutineContext.job.children.none() }
+        waitUntilCoroutinesEnd(callIn)
     }
 
     @Test
@@ -121,7 +119,7 @@ class VideoTest : AppTest() {
         val (host, callIn) = openCallIn()
         callIn.viewModel.videoBean = callIn.viewModel.videoBean!!.let { it.copy(url = it.url.replace("sunrise", "missing")) }
         host.findViewById<Button>(R.id.set_call_show).performClick()
-        waitUntil { callIn.lifecycleScope.coroutineContext.job.children.none() }
+        waitUntilCoroutinesEnd(callIn)
         assertNull(savedPath)
     }
 
